@@ -31,6 +31,11 @@ public class Principal extends Activity {
      */
     Integer Contar = 0, Puntaje = 0;
     /**
+     * Set by VerificarQueNoSeRepita on a repeat draw, so GenerarPreguntas draws again after its
+     * switch and the new question replaces the repeated one.
+     */
+    boolean Repetida = false;
+    /**
      * One counter per question, indexed like the cases in GenerarPreguntas. Each holds how many
      * times that number has been drawn in this game.
      */
@@ -841,15 +846,19 @@ public class Principal extends Activity {
                 Pregunta99();
                 break;
         }
+        if (Repetida) {
+            Repetida = false;
+            GenerarPreguntas();
+        }
     }
 
     /**
      * Decides whether the drawn question can be shown. The caller has already incremented the
      * question's counter, so a value of 1 means a first draw and 2 or more means it was already
      * shown. A first draw adds one to Contar, the count of distinct questions shown. A repeat
-     * draws again by calling back into GenerarPreguntas. Once Contar has reached 100, every
-     * question has been used, so a repeat saves the score and ends the game instead of drawing
-     * again.
+     * sets Repetida, so GenerarPreguntas draws again once its case is done. Once Contar has
+     * reached 100, every question has been used, so a repeat saves the score and ends the game
+     * instead of drawing again.
      */
     private void VerificarQueNoSeRepita(Integer Contador) {
         if (Contador >= 2) {
@@ -859,7 +868,7 @@ public class Principal extends Activity {
                 GuardarDatos();
                 TiempoTerminado();
             } else {
-                GenerarPreguntas();
+                Repetida = true;
             }
         } else {
             Contar += 1;
@@ -2115,8 +2124,9 @@ public class Principal extends Activity {
             archivo.close();
         } catch (IOException e) {
         }
-        // Every save also ends this screen. The callers then call finish again and start the next
-        // screen.
+        // Every save also ends this screen and stops its countdown. The callers then call finish
+        // again and start the next screen.
+        timer.cancel();
         this.finish();
     }
 

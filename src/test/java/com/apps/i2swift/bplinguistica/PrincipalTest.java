@@ -2,13 +2,16 @@ package com.apps.i2swift.bplinguistica;
 
 import static com.apps.i2swift.bplinguistica.Apoyo.cadena;
 import static com.apps.i2swift.bplinguistica.Apoyo.escribir;
+import static com.apps.i2swift.bplinguistica.Apoyo.esperar;
 import static com.apps.i2swift.bplinguistica.Apoyo.leer;
 import static com.apps.i2swift.bplinguistica.Apoyo.pulsar;
 import static com.apps.i2swift.bplinguistica.Apoyo.siguiente;
 import static com.apps.i2swift.bplinguistica.Apoyo.texto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
 import android.view.View;
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -109,5 +113,34 @@ public class PrincipalTest {
         pulsar(juego, R.id.tvAtras);
         assertEquals("Ana|1|Medio", leer());
         siguiente(juego, MenuPrincipal.class);
+    }
+
+    @Test
+    public void salirPorInicioDetieneLaCuentaAtras() throws Exception {
+        Principal juego = jugar("Ana|5|Dificil");
+        pulsar(juego, R.id.tvInicio);
+        siguiente(juego, MenuPrincipal.class);
+        escribir("Eva|5|Medio");
+        esperar(Duration.ofMinutes(3));
+        assertEquals("Eva|5|Medio", leer());
+        assertNull(shadowOf(juego).getNextStartedActivity());
+    }
+
+    @Test
+    public void cadaPreguntaSaleUnaVezYAlAgotarseTerminaElJuego() throws Exception {
+        Principal juego = jugar("Ana|5|Facil");
+        Set<String> vistas = new HashSet<>();
+        for (int i = 1; i <= 100; i++) {
+            String pregunta = texto(juego, R.id.textViewPregunta);
+            assertTrue(pregunta, pregunta.startsWith(i + "). "));
+            assertTrue(pregunta, vistas.add(pregunta.substring(pregunta.indexOf(")"))));
+            opcion(juego, true).performClick();
+            assertEquals("CORRECTO!", texto(juego, R.id.textViewBienOMal));
+            pulsar(juego, R.id.textViewSiguiente);
+        }
+        assertEquals("Ana|100|Facil", leer());
+        assertEquals(5, siguiente(juego, Fin.class).getIntExtra("recordbase", -1));
+        esperar(Duration.ofMinutes(11));
+        assertNull(shadowOf(juego).getNextStartedActivity());
     }
 }
