@@ -150,8 +150,8 @@ public class Configuraciones extends Activity {
         // Record
         Record = Integer.parseInt(tvRecord.getText().toString());
 
-        // Nombre
-        Usuario = txtNombre.getText().toString();
+        // Nombre, without the "|" that separates the saved fields
+        Usuario = txtNombre.getText().toString().replace("|", "");
         // An empty name stores "Novato" and also resets the level to "Facil", replacing whatever
         // VerLevel chose.
         if(Usuario.equals("")){
@@ -278,6 +278,7 @@ public class Configuraciones extends Activity {
     }
     // Grabar o escribir en el archivo
     public void grabar(){
+        String mensaje = "Datos guardados";
         try {
             OutputStreamWriter fout =
                     new OutputStreamWriter(
@@ -290,9 +291,9 @@ public class Configuraciones extends Activity {
         catch (IOException e)
         {
             //No funciona
+            mensaje = "No se pudieron guardar los datos";
         }
-        // The message shows even when the write failed, because the catch block leaves it silent.
-        Toast t = Toast.makeText(this,"Datos guardados",Toast.LENGTH_SHORT);
+        Toast t = Toast.makeText(this,mensaje,Toast.LENGTH_SHORT);
         t.show();
     }
 

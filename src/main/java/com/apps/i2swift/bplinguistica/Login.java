@@ -57,8 +57,9 @@ public class Login extends Activity {
     //---------------------------------------------------------------------//
     // Guardar nuevo usuario
     private void Guardar(){
-        // An empty name is stored as "Novato", as Configuraciones does.
-        Usuario = txtNombre.getText().toString();
+        // An empty name is stored as "Novato", as Configuraciones does. The "|" that separates the
+        // saved fields is dropped from the name.
+        Usuario = txtNombre.getText().toString().replace("|", "");
         if(Usuario.equals("")){
             Usuario = "Novato";
         }
@@ -71,6 +72,7 @@ public class Login extends Activity {
 
     // Grabar o escribir en el archivo
     public void grabar(){
+        String mensaje = "Datos guardados";
         try {
             OutputStreamWriter fout =
                     new OutputStreamWriter(
@@ -83,8 +85,9 @@ public class Login extends Activity {
         catch (IOException e)
         {
             //No funciona
+            mensaje = "No se pudieron guardar los datos";
         }
-        Toast t = Toast.makeText(this,"Datos guardados",Toast.LENGTH_SHORT);
+        Toast t = Toast.makeText(this,mensaje,Toast.LENGTH_SHORT);
         t.show();
         // Finalizar
         finish();

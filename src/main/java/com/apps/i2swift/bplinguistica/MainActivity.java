@@ -27,9 +27,9 @@ public class MainActivity extends Activity {
     TextView Cargando;
     String Cargar = "Cargando",punto = "..";
     /**
-     * The static field keeps a reference to the last timer created, not one per activity.
+     * One timer per activity; onDestroy cancels it, so a splash left early opens no screen.
      */
-    static CountDownTimer timer =null;
+    CountDownTimer timer =null;
     long RemainingTime;
     Toast toast;
     //---------------------------------------------------------------------//
@@ -52,6 +52,12 @@ public class MainActivity extends Activity {
         // FUNCIONES PRINCIPALES
         TiempoRestante();
         VerificarDatosUsuario();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
     }
 
     //---------------------------------------------------------------------//

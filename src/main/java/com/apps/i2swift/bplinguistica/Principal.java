@@ -59,10 +59,9 @@ public class Principal extends Activity {
     long RemainingTime;
     Toast toast;
     /**
-     * Static, so it is shared by all instances of this activity. Each call to TiempoRestante
-     * replaces the reference with a new timer.
+     * This game's countdown. grabar and onDestroy cancel it, so a game left by any way ends it.
      */
-    static CountDownTimer timer = null;
+    CountDownTimer timer = null;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -163,6 +162,12 @@ public class Principal extends Activity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
     }
 
     /**

@@ -71,10 +71,16 @@ public class ConfiguracionesTest {
     }
 
     @Test
-    public void unNombreVacioSeGuardaComoNovatoFacil() throws Exception {
+    public void unNombreVacioSeGuardaComoNovatoFacilYElSeparadorSeQuita() throws Exception {
         Configuraciones config = abrir("Ana|4|Dificil");
         nombre(config, "");
         pulsar(config, R.id.tvGuardar);
         assertEquals("Novato|4|Facil", leer());
+        config = abrir("Ana|4|Medio");
+        nombre(config, "Ana|Bea");
+        pulsar(config, R.id.tvGuardar);
+        assertEquals("AnaBea|4|Medio", leer());
+        config = Robolectric.buildActivity(Configuraciones.class).setup().get();
+        assertEquals("AnaBea", texto(config, R.id.txtNombre));
     }
 }

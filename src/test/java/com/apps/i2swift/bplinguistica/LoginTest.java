@@ -39,8 +39,10 @@ public class LoginTest {
     }
 
     @Test
-    public void unNombreVacioSeGuardaComoNovato() throws Exception {
+    public void unNombreVacioSeGuardaComoNovatoYElSeparadorSeQuita() throws Exception {
         guardar("");
         assertEquals("Novato|0|Facil", leer());
+        guardar("Ana|Bea");
+        assertEquals("AnaBea|0|Facil", leer());
     }
 }

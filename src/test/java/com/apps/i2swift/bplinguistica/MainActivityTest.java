@@ -6,7 +6,9 @@ import static com.apps.i2swift.bplinguistica.Apoyo.siguiente;
 import static com.apps.i2swift.bplinguistica.Apoyo.texto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,5 +38,12 @@ public class MainActivityTest {
         MainActivity splash = Robolectric.buildActivity(MainActivity.class).setup().get();
         esperar(Duration.ofSeconds(4));
         siguiente(splash, MenuPrincipal.class);
+    }
+
+    @Test
+    public void salirDelSplashAntesDeTiempoNoAbreOtraPantalla() {
+        MainActivity splash = Robolectric.buildActivity(MainActivity.class).setup().destroy().get();
+        esperar(Duration.ofSeconds(4));
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }
