@@ -29,10 +29,10 @@ public class Ayuda extends Activity {
         setContentView(R.layout.activity_ayuda);
 
         // Asignar Objetos
-        tvSiguiente = (TextView)findViewById(R.id.tvnext);
-        tvFrase = (TextView)findViewById(R.id.tvFrase);
-        tvAtras = (TextView)findViewById(R.id.tvAtras);
-        tvAutor = (TextView)findViewById(R.id.tvAutor);
+        tvSiguiente = findViewById(R.id.tvnext);
+        tvFrase = findViewById(R.id.tvFrase);
+        tvAtras = findViewById(R.id.tvAtras);
+        tvAutor = findViewById(R.id.tvAutor);
 
         // Mostrar Frase
         siguientefrase();

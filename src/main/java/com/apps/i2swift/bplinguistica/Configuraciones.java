@@ -55,19 +55,19 @@ public class Configuraciones extends Activity {
         setContentView(R.layout.activity_configuraciones);
 
         // Asignar Objetos UI
-        tvUsuario = (TextView)findViewById(R.id.tvUsuario);
-        tvBorrarRecord = (TextView)findViewById(R.id.tvBorrarRecord);
-        tvGuardar = (TextView)findViewById(R.id.tvGuardar);
-        tvCancelar = (TextView)findViewById(R.id.tvCancelar);
-        txtNombre = (EditText)findViewById(R.id.txtNombre);
-        tvRecord = (TextView)findViewById(R.id.tvRecord);
+        tvUsuario = findViewById(R.id.tvUsuario);
+        tvBorrarRecord = findViewById(R.id.tvBorrarRecord);
+        tvGuardar = findViewById(R.id.tvGuardar);
+        tvCancelar = findViewById(R.id.tvCancelar);
+        txtNombre = findViewById(R.id.txtNombre);
+        tvRecord = findViewById(R.id.tvRecord);
 
-        rbFacil = (RadioButton)findViewById(R.id.rbFacil);
-        rbMedio = (RadioButton)findViewById(R.id.rbMedio);
-        rbDificil = (RadioButton)findViewById(R.id.rbDificil);
+        rbFacil = findViewById(R.id.rbFacil);
+        rbMedio = findViewById(R.id.rbMedio);
+        rbDificil = findViewById(R.id.rbDificil);
 
-        scrollView = (ScrollView)findViewById(R.id.scrollViewConfig);
-        llPrincipal = (LinearLayout)findViewById(R.id.llPrincipal);
+        scrollView = findViewById(R.id.scrollViewConfig);
+        llPrincipal = findViewById(R.id.llPrincipal);
 
         // Metodo Principal Variables Usuario
         VerificarDatosUsuario();

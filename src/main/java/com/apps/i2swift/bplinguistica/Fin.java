@@ -40,11 +40,11 @@ public class Fin extends Activity {
         setContentView(R.layout.activity_fin);
 
         // Asignar objetos
-        tvNombre = (TextView)findViewById(R.id.tvNombre);
-        tvNombreRecord = (TextView)findViewById(R.id.tvNombreRecord);
-        tvRecord = (TextView)findViewById(R.id.tvRecord);
-        tvContinuar = (TextView)findViewById(R.id.tvContinuar);
-        tvRecordAnterior = (TextView)findViewById(R.id.tvRecordAnterior);
+        tvNombre = findViewById(R.id.tvNombre);
+        tvNombreRecord = findViewById(R.id.tvNombreRecord);
+        tvRecord = findViewById(R.id.tvRecord);
+        tvContinuar = findViewById(R.id.tvContinuar);
+        tvRecordAnterior = findViewById(R.id.tvRecordAnterior);
 
         //Lanzar Puntuacion anterior
         Bundle bundle = getIntent().getExtras();

@@ -38,8 +38,8 @@ public class Login extends Activity {
         setContentView(R.layout.activity_login);
 
         // Asignar objetos
-        txtNombre = (EditText)findViewById(R.id.txtNombre);
-        tvGuardar = (TextView)findViewById(R.id.tvGuardar);
+        txtNombre = findViewById(R.id.txtNombre);
+        tvGuardar = findViewById(R.id.tvGuardar);
 
         //------------------------------------------------------------//
         //                              BOTONES                       //

@@ -47,7 +47,7 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
 
         // Asignar Objetos
-        Cargando = (TextView)findViewById(R.id.tvCargando);
+        Cargando = findViewById(R.id.tvCargando);
 
         // FUNCIONES PRINCIPALES
         TiempoRestante();

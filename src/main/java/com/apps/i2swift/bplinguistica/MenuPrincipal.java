@@ -41,13 +41,13 @@ public class MenuPrincipal extends Activity {
         setContentView(R.layout.activity_menu_principal);
 
         // Asignar objetos
-        tvEmpezar = (TextView)findViewById(R.id.tvEmpezar);
-        tvConfiguraciones = (TextView)findViewById(R.id.tvConfiguraciones);
-        tvNosotros = (TextView)findViewById(R.id.tvNosotros);
-        tvAyuda = (TextView)findViewById(R.id.tvAyuda);
-        tvUsuario = (TextView)findViewById(R.id.tvUsuario);
-        tvRecord = (TextView)findViewById(R.id.tvRecord);
-        tvLevel = (TextView)findViewById(R.id.tvLevel);
+        tvEmpezar = findViewById(R.id.tvEmpezar);
+        tvConfiguraciones = findViewById(R.id.tvConfiguraciones);
+        tvNosotros = findViewById(R.id.tvNosotros);
+        tvAyuda = findViewById(R.id.tvAyuda);
+        tvUsuario = findViewById(R.id.tvUsuario);
+        tvRecord = findViewById(R.id.tvRecord);
+        tvLevel = findViewById(R.id.tvLevel);
 
         //------------------------------------------------------------//
         //                            FUNCIONES                       //

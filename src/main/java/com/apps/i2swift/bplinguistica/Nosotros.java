@@ -24,7 +24,7 @@ public class Nosotros extends Activity {
         setContentView(R.layout.activity_nosotros);
 
         // Asignar Objetos
-        tvAtras = (TextView)findViewById(R.id.tvAtras);
+        tvAtras = findViewById(R.id.tvAtras);
 
         // Atras
         tvAtras.setOnClickListener(new View.OnClickListener() {

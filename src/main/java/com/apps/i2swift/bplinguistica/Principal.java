@@ -69,19 +69,19 @@ public class Principal extends Activity {
         setContentView(R.layout.activity_principal);
 
         // Conexion de las variables con sus objetos.
-        btn1 = (TextView) findViewById(R.id.tvbtn1);
-        btn2 = (TextView) findViewById(R.id.tvbtn2);
-        btn3 = (TextView) findViewById(R.id.tvbtn3);
-        btn4 = (TextView) findViewById(R.id.tvbtn4);
-        btn5 = (TextView) findViewById(R.id.tvbtn5);
-        tvPregunta = (TextView) findViewById(R.id.textViewPregunta);
-        tvBienOMal = (TextView) findViewById(R.id.textViewBienOMal);
-        tvSiguiente = (TextView) findViewById(R.id.textViewSiguiente);
-        tvPuntaje = (TextView) findViewById(R.id.tvPuntaje);
-        tvTiempo = (TextView) findViewById(R.id.tvTiempo);
-        tvInicio = (TextView) findViewById(R.id.tvInicio);
-        tvAtras = (TextView) findViewById(R.id.tvAtras);
-        tvUsuario = (TextView) findViewById(R.id.tvUsuario);
+        btn1 = findViewById(R.id.tvbtn1);
+        btn2 = findViewById(R.id.tvbtn2);
+        btn3 = findViewById(R.id.tvbtn3);
+        btn4 = findViewById(R.id.tvbtn4);
+        btn5 = findViewById(R.id.tvbtn5);
+        tvPregunta = findViewById(R.id.textViewPregunta);
+        tvBienOMal = findViewById(R.id.textViewBienOMal);
+        tvSiguiente = findViewById(R.id.textViewSiguiente);
+        tvPuntaje = findViewById(R.id.tvPuntaje);
+        tvTiempo = findViewById(R.id.tvTiempo);
+        tvInicio = findViewById(R.id.tvInicio);
+        tvAtras = findViewById(R.id.tvAtras);
+        tvUsuario = findViewById(R.id.tvUsuario);
 
         // Must run before TiempoRestante, because the countdown length depends on the Level loaded
         // here.
@@ -293,7 +293,7 @@ public class Principal extends Activity {
             tvBienOMal.setTextColor(Color.parseColor("#c24408"));
             // Runs after ResaltarRespuesta, so the wrong pick is shown in red and the correct
             // option is still shown in green.
-            tv.setTextColor((Color.parseColor("#e05f48")));
+            tv.setTextColor(Color.parseColor("#e05f48"));
         }
     }
 
