@@ -236,9 +236,9 @@ public class Configuraciones extends Activity {
                 // The split needs three fields; fewer fields, or a non-numeric record, throw
                 // exceptions that the IOException catch does not handle.
                 String[] array = DatosUsuario.split("\\|");
-                Usuario = array[0].toString();
-                Record = Integer.parseInt(array[1].toString());
-                Level = array[2].toString();
+                Usuario = array[0];
+                Record = Integer.parseInt(array[1]);
+                Level = array[2];
 
                 // NOMBRE
                 txtNombre.setText(Usuario);
@@ -284,7 +284,7 @@ public class Configuraciones extends Activity {
                     new OutputStreamWriter(
                             openFileOutput("bdusuario7.txt", Context.MODE_PRIVATE));
             // Escribir y guardar archivo
-            fout.write(DatosUsuario.toString());
+            fout.write(DatosUsuario);
             fout.flush();
             fout.close();
         }

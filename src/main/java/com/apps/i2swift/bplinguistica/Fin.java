@@ -137,9 +137,9 @@ public class Fin extends Activity {
                 DatosUsuario = textoentero;
                 // The line must be "name|record|level"; see Configuraciones for how it is built.
                 String[] array = DatosUsuario.split("\\|");
-                Usuario = array[0].toString();
-                Record = Integer.parseInt(array[1].toString());
-                Level = array[2].toString();
+                Usuario = array[0];
+                Record = Integer.parseInt(array[1]);
+                Level = array[2];
 
                 tvNombre.setText(Usuario);
                 tvRecord.setText(Record.toString());
@@ -168,7 +168,7 @@ public class Fin extends Activity {
                     new OutputStreamWriter(
                             openFileOutput("bdusuario7.txt", Context.MODE_PRIVATE));
             // Escribir y guardar archivo
-            fout.write(DatosUsuario.toString());
+            fout.write(DatosUsuario);
             fout.flush();
             fout.close();
         }

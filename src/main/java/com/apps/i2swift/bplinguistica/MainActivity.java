@@ -139,9 +139,9 @@ public class MainActivity extends Activity {
                 // The three fields are parsed here as in the other screens, but only DatosUsuario
                 // decides where the app goes next.
                 String[] array = DatosUsuario.split("\\|");
-                Usuario = array[0].toString();
-                Record = Integer.parseInt(array[1].toString());
-                Level = array[2].toString();
+                Usuario = array[0];
+                Record = Integer.parseInt(array[1]);
+                Level = array[2];
             }
             catch (IOException e)
             {
@@ -166,7 +166,7 @@ public class MainActivity extends Activity {
                     new OutputStreamWriter(
                             openFileOutput("bdusuario7.txt", Context.MODE_PRIVATE));
             // Escribir y guardar archivo
-            fout.write(DatosUsuario.toString());
+            fout.write(DatosUsuario);
             fout.flush();
             fout.close();
         }

@@ -147,9 +147,9 @@ public class MenuPrincipal extends Activity {
                 // The data must be "name|record|level"; fewer fields or a non-numeric record throw
                 // an exception that the IOException catch does not handle.
                 String[] array = DatosUsuario.split("\\|");
-                Usuario = array[0].toString();
-                Record = Integer.parseInt(array[1].toString());
-                Level = array[2].toString();
+                Usuario = array[0];
+                Record = Integer.parseInt(array[1]);
+                Level = array[2];
 
                 tvUsuario.setText(Usuario);
                 // Example: the data line "Ana|12|Medio" shows "Record Máximo: 12" and "Level:

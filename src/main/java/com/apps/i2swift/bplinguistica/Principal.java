@@ -2091,11 +2091,11 @@ public class Principal extends Activity {
                 // The pipe is escaped because split takes a regular expression. An unescaped "|"
                 // would split between every character.
                 String[] parts = DatosUsuario.split("\\|");
-                Usuario = parts[0].toString();
+                Usuario = parts[0];
                 // The second field must be a decimal integer, or parseInt throws
                 // NumberFormatException, which the catch below does not handle.
-                RecordBase = Integer.parseInt(parts[1].toString());
-                Level = parts[2].toString();
+                RecordBase = Integer.parseInt(parts[1]);
+                Level = parts[2];
                 tvUsuario.setText(Usuario);
             } catch (IOException e) {
             }
@@ -2124,7 +2124,7 @@ public class Principal extends Activity {
         OutputStreamWriter archivo;
         try {
             archivo = new OutputStreamWriter(openFileOutput("bdusuario7.txt", Activity.MODE_PRIVATE));
-            archivo.write(DatosUsuario.toString());
+            archivo.write(DatosUsuario);
             archivo.flush();
             archivo.close();
         } catch (IOException e) {
