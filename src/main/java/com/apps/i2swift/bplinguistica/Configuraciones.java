@@ -209,10 +209,9 @@ public class Configuraciones extends Activity {
         String[] archivos = fileList();
 
         // Si existe el archivo
-        boolean archivo_existe = existe(archivos,"bdusuario7.txt");
         // With no file the fields keep their layout defaults, and DatosUsuario stays null until
         // Guardar builds it.
-        if (archivo_existe == true){
+        if (existe(archivos,"bdusuario7.txt")){
             try {
                 BufferedReader fin;
 
@@ -293,8 +292,7 @@ public class Configuraciones extends Activity {
             //No funciona
             mensaje = "No se pudieron guardar los datos";
         }
-        Toast t = Toast.makeText(this,mensaje,Toast.LENGTH_SHORT);
-        t.show();
+        Toast.makeText(this,mensaje,Toast.LENGTH_SHORT).show();
     }
 
     //------------------------------------------------------------------------//

@@ -113,10 +113,9 @@ public class Fin extends Activity {
         String[] archivos = fileList();
 
         // Si existe el archivo
-        boolean archivo_existe = existe(archivos,"bdusuario7.txt");
         // With no file, Record and the other fields stay null and the later steps fail on them, so
         // this screen expects a saved user to exist.
-        if (archivo_existe == true){
+        if (existe(archivos,"bdusuario7.txt")){
             try {
                 BufferedReader fin;
 

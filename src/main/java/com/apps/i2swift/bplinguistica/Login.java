@@ -87,8 +87,7 @@ public class Login extends Activity {
             //No funciona
             mensaje = "No se pudieron guardar los datos";
         }
-        Toast t = Toast.makeText(this,mensaje,Toast.LENGTH_SHORT);
-        t.show();
+        Toast.makeText(this,mensaje,Toast.LENGTH_SHORT).show();
         // Finalizar
         finish();
     }

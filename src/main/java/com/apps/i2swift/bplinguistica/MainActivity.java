@@ -68,7 +68,6 @@ public class MainActivity extends Activity {
         timer = new CountDownTimer(3000,1000) {
             public void onTick(long millisUntilFinished) {
                 // Tiempo Restante
-                long segundos = millisUntilFinished/1000;
                 RemainingTime = millisUntilFinished;
                 Cargando.setText(Cargar+" "+punto);
                 punto = punto + ".";
@@ -116,8 +115,7 @@ public class MainActivity extends Activity {
         String[] archivos = fileList();
 
         // Si existe el archivo
-        boolean archivo_existe = existe(archivos,"bdusuario7.txt");
-        if (archivo_existe == true){
+        if (existe(archivos,"bdusuario7.txt")){
             try {
                 BufferedReader fin;
 
@@ -174,8 +172,7 @@ public class MainActivity extends Activity {
         {
             //No funciona
         }
-        Toast t = Toast.makeText(this,"Datos guardados",Toast.LENGTH_SHORT);
-        t.show();
+        Toast.makeText(this,"Datos guardados",Toast.LENGTH_SHORT).show();
         // Finalizar
         finish();
     }

@@ -123,9 +123,8 @@ public class MenuPrincipal extends Activity {
         String[] archivos = fileList();
 
         // Si existe el archivo
-        boolean archivo_existe = existe(archivos,"bdusuario7.txt");
         // With no file, the labels keep their layout text.
-        if (archivo_existe == true){
+        if (existe(archivos,"bdusuario7.txt")){
             try {
                 BufferedReader fin;
 
