@@ -248,7 +248,7 @@ public class Principal extends Activity {
      * Keeps Puntaje and the score view in step. GuardarDatos and GuardarDatosAtras read the score
      * from the view, not from Puntaje.
      */
-    private void setPuntaje() {
+    private void SumarPunto() {
         Puntaje += 1;
         tvPuntaje.setText(Puntaje.toString());
     }
@@ -281,7 +281,7 @@ public class Principal extends Activity {
         // The match is by exact text against Respuesta. The answer string must therefore be
         // identical to one of the five option strings, or no button can ever be correct.
         if (tv.getText().equals(Respuesta)) {
-            setPuntaje();
+            SumarPunto();
             ResaltarRespuesta();
             tvBienOMal.setBackgroundResource(R.drawable.bien);
             tvBienOMal.setText("CORRECTO!");
@@ -2046,7 +2046,7 @@ public class Principal extends Activity {
      * which is the same value.
      */
     private void GuardarDatosAtras() {
-        // The score is read back from the view text. That text is only ever set by setPuntaje, so
+        // The score is read back from the view text. That text is only ever set by SumarPunto, so
         // it stays a plain integer and parses.
         Record = Integer.parseInt(tvPuntaje.getText().toString());
         if(Record >= RecordBase){
