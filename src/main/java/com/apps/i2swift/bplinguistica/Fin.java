@@ -15,8 +15,8 @@ import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 
 /**
- * End-of-game screen: compares the stored record with the score received as "recordbase", shows
- * both, and saves the higher one.
+ * End-of-game screen: compares the stored score, which Principal has just saved, with the earlier
+ * record received as "recordbase", shows both, and saves the higher one.
  */
 public class Fin extends Activity {
 
@@ -101,8 +101,7 @@ public class Fin extends Activity {
         }else{
             tvNombreRecord.setText("PUNTOS!");
         }
-        // This label shows RecordBase, the value passed in, even though its name suggests the
-        // earlier record.
+        // RecordBase is the record held before this game.
         tvRecordAnterior.setText(RecordBase.toString());
     }
     //---------------------------------------------------------------------//
