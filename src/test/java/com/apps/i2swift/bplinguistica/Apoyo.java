@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -24,8 +25,8 @@ final class Apoyo {
     }
 
     static void escribir(String linea) throws IOException {
-        try (OutputStreamWriter w = new OutputStreamWriter(
-                RuntimeEnvironment.getApplication().openFileOutput("bdusuario7.txt", 0))) {
+        try (OutputStreamWriter w = new OutputStreamWriter(RuntimeEnvironment.getApplication()
+                .openFileOutput("bdusuario7.txt", Context.MODE_PRIVATE))) {
             w.write(linea);
         }
     }
